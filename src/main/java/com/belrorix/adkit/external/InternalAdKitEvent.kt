@@ -1,0 +1,4 @@
+package com.belrorix.adkit.external
+
+/** An event the kit passes between its own parts. */
+abstract class InternalAdKitEvent

@@ -1,0 +1,6 @@
+package com.belrorix.adkit.internal
+
+/** An ad's data: its slots. */
+class Fl(private val slots: List<Cm>) {
+    fun g() = slots
+}

@@ -1,0 +1,6 @@
+package com.belrorix.adkit.internal
+
+/** An additional ad format. */
+enum class sn {
+    BANNER
+}
