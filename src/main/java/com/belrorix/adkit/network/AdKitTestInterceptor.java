@@ -6,6 +6,7 @@ import com.belrorix.adkit.internal.JA;
 import com.belrorix.adkit.internal.gE;
 import com.belrorix.adkit.internal.hE;
 import com.belrorix.adkit.internal.ig;
+import com.belrorix.adkit.internal.kC;
 import com.belrorix.adkit.internal.ph;
 import com.belrorix.adkit.internal.tE;
 import com.belrorix.adkit.internal.xE;
@@ -13,7 +14,7 @@ import com.belrorix.adkit.internal.xE;
 import java.io.IOException;
 
 public final class AdKitTestInterceptor implements hE {
-  public static final AdKitTestInterceptor$Companion Companion = new AdKitTestInterceptor$Companion(null);
+  public static final Companion Companion = new Companion(null);
   public final ph logger;
   public final IA context$delegate;
 
@@ -35,5 +36,17 @@ public final class AdKitTestInterceptor implements hE {
       xE response = chain.a(request);
       AdKitNetworkTestValidator.INSTANCE.addResponse(response);
       return response;
+  }
+
+  public static final class Companion {
+      public Companion() {
+      }
+
+      /**
+       * The marker argument is ignored; this delegates to the no-argument constructor.
+       */
+      public Companion(kC marker) {
+          this();
+      }
   }
 }

@@ -24,6 +24,7 @@ import com.belrorix.adkit.internal.bB;
 import com.belrorix.adkit.internal.hv;
 import com.belrorix.adkit.internal.iB;
 import com.belrorix.adkit.internal.jv;
+import com.belrorix.adkit.internal.kC;
 import com.belrorix.adkit.internal.ph;
 import com.belrorix.adkit.internal.sn;
 import com.belrorix.adkit.internal.vC;
@@ -35,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
-    public static final AdKitTrackRepositoryImpl$Companion Companion = new AdKitTrackRepositoryImpl$Companion(null);
+    public static final Companion Companion = new Companion(null);
     public final AdKitSession adKitSession;
     public final EA<InternalAdKitEvent> adKitBannerInternalEventSubject;
     public final AdKitRepository adKitRepository;
@@ -178,5 +179,17 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         }
         // trackResult is null here only when no ad is playing.
         return trackResult == null ? Cu.a((Throwable) new NullPointerException("No ad is currently playing")) : trackResult;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this delegates to the no-argument constructor.
+         */
+        public Companion(kC marker) {
+            this();
+        }
     }
 }
