@@ -85,7 +85,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
             if (isFired) {
                 Pp.a(this.grapheneLite, AdKitMetrics.ADKIT_AD_TRACK_INFO
                         .withDimensions("ad_type", adType.toString())
-                        .a("additional_format_type", (Enum) additionalFormatType.a), 0L, 2, null);
+                        .a("additional_format_type", additionalFormatType.a), 0L, 2, null);
                 this.adKitSession.incrementTrackSequenceNumberForBannerInteraction();
                 this.adKitBannerInternalEventSubject.a(BannerAdImpressionRecorded.INSTANCE);
                 this.logger.ads("AdKitTrackRepositoryImpl","successfully fired additional format ad track (action track: " + isFireAin + ")");
@@ -107,8 +107,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         vC postSnapViewTime = new vC();
         vC bottomSnapViewTime = new vC();
 
-        wC<AdKitAd> localAd;
-        localAd = new wC<>();
+        wC<AdKitAd> localAd = new wC<>();
 
         Cu trackResult = null;
         AdKitAd ad = this.adKitRepository.getCurrentlyPlayingAd();
@@ -131,7 +130,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
             }
             // The ad has no data, so the chain below starts from an error.
             if (trackResult == null) {
-                trackResult = Cu.a((Throwable) new NullPointerException("AdResponsePayload should not be null, cannot fire track"));
+                trackResult = Cu.a(new NullPointerException("AdResponsePayload should not be null, cannot fire track"));
             }
 
             trackResult = trackResult
@@ -162,23 +161,17 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                     })
                     .c( b -> {
                         if ((Boolean) b) {
-                            Qp qp = this.grapheneLite;
-                            AdKitMetrics metric = AdKitMetrics.TOP_SNAP_VIEW_TIME;
-                            AdKitAd ad1 = localAd.a;
-                            qp.a(metric.withDimensions("ad_type", ad1.getAdType()), postSnapViewTime.a);
+                            this.grapheneLite.a(AdKitMetrics.TOP_SNAP_VIEW_TIME.withDimensions("ad_type", localAd.a.getAdType()), postSnapViewTime.a);
                             // Zero means there is no bottom value to report.
                             if (bottomSnapViewTime.a > 0L) {
-                                Qp qp2 = this.grapheneLite;
-                                AdKitMetrics metric2 = AdKitMetrics.BOTTOM_SNAP_VIEW_TIME;
-                                AdKitAd ad2 = localAd.a;
-                                qp2.a(metric2.withDimensions("ad_type", ad2.getAdType()), bottomSnapViewTime.a);
+                                this.grapheneLite.a(AdKitMetrics.BOTTOM_SNAP_VIEW_TIME.withDimensions("ad_type", localAd.a.getAdType()), bottomSnapViewTime.a);
                             }
                         }
                     })
                     .b(this.scheduler.network("AdKitTrackRepositoryImpl"));
         }
         // trackResult is null here only when no ad is playing.
-        return trackResult == null ? Cu.a((Throwable) new NullPointerException("No ad is currently playing")) : trackResult;
+        return trackResult == null ? Cu.a(new NullPointerException("No ad is currently playing")) : trackResult;
     }
 
     public static final class Companion {
