@@ -3,4 +3,4 @@ package com.belrorix.adkit.external
 /**
  * slotId may be null, so handlers must not assume one; slotType is never null.
  */
-data class SnapAdLoadSucceeded(final val slotId: String?, final val slotType: AdKitSlotType) : SnapAdKitEvent()
+data class SnapAdLoadSucceeded(val slotId: String?, val slotType: AdKitSlotType) : SnapAdKitEvent()
